@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the game's aliased block item (class_1798): a block item with a name of its own,
+ * such as seeds.
+ */
+package net.minecraft;
+
+public class class_1798 extends class_1747 {
+    public class_1798(class_2248 block, class_1792.class_1793 settings) {
+        super(block, settings);
+    }
+}
