@@ -2,21 +2,29 @@ package crops;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import crops.init.ItemInit;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_124;
+import net.minecraft.class_1747;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
+import net.minecraft.class_2302;
 import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
 import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
@@ -91,6 +99,63 @@ class CropsTest {
             assertEquals(0.0f, settings.getResistance(), path);
             assertSame(class_2498.field_17580, settings.getSoundGroup(), path);
             assertFalse(settings.isOpaque(), path);
+        }
+    }
+
+    /** The 30 seeds items: the block items among the mod's items. */
+    private static List<class_1747> seeds() {
+        List<class_1747> seeds = new ArrayList<>();
+        for (String path : paths(class_2378.field_11142)) {
+            class_1792 item = class_2378.field_11142.method_10223(new class_2960(Crops.MOD_ID, path));
+            if (item instanceof class_1747) {
+                seeds.add((class_1747) item);
+            }
+        }
+        assertEquals(30, seeds.size());
+        return seeds;
+    }
+
+    @Test
+    void eachSeedsAndPlantArePairs() throws Exception {
+        Method plantSeeds = class_2302.class.getDeclaredMethod("method_9832");
+        plantSeeds.setAccessible(true);
+        for (class_1747 seeds : seeds()) {
+            String path = class_2378.field_11142.method_10221(seeds).method_12832();
+            class_2248 plant = seeds.method_7711();
+            assertEquals(path.replace("_seeds", "_plant"), class_2378.field_11146.method_10221(plant).method_12832());
+            assertSame(seeds, plantSeeds.invoke(plant), path);
+        }
+    }
+
+    @Test
+    void seedsTooltipEndsWithTheirPlantsGreenName() {
+        for (class_1747 seeds : seeds()) {
+            List<class_2561> tooltip = new ArrayList<>();
+            seeds.method_7851(new class_1799(seeds), null, tooltip, null);
+            class_2588 line = (class_2588) tooltip.get(tooltip.size() - 1);
+            String key = "block.crops." + class_2378.field_11146.method_10221(seeds.method_7711()).method_12832();
+            assertEquals(key, line.method_11022());
+            assertEquals(Arrays.asList(class_124.field_1060), line.getFormatting(), key);
+            assertNotEquals(key, line.getString());
+            if (seeds == ItemInit.IRON_SEEDS) {
+                assertEquals("Iron Plant", line.getString());
+            }
+        }
+    }
+
+    @Test
+    void everyBlockItemAndTheTabHasAName() {
+        List<String> keys = new ArrayList<>();
+        for (String path : paths(class_2378.field_11146)) {
+            keys.add("block.crops." + path);
+        }
+        for (String path : paths(class_2378.field_11142)) {
+            keys.add("item.crops." + path);
+        }
+        keys.add(((class_2588) Crops.ITEMGROUP.method_7737()).method_11022());
+        assertEquals("itemGroup.crops.item_group", keys.get(keys.size() - 1));
+        for (String key : keys) {
+            assertNotEquals(key, new class_2588(key).getString());
         }
     }
 }
