@@ -10,7 +10,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_1921;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -31,14 +30,9 @@ class CropsClientTest {
             assertSame(cutout, BlockRenderLayerMap.BLOCKS.get(
                     class_2378.field_11146.method_10223(new class_2960(Crops.MOD_ID, path))), path);
         }
-        int seeds = 0;
-        for (String path : CropsTest.paths(class_2378.field_11142)) {
-            class_1792 item = class_2378.field_11142.method_10223(new class_2960(Crops.MOD_ID, path));
-            if (item instanceof class_1747) {
-                assertSame(cutout, BlockRenderLayerMap.ITEMS.get(item), path);
-                seeds++;
-            }
+        for (class_1747 seeds : CropsTest.seeds()) {
+            assertSame(cutout, BlockRenderLayerMap.ITEMS.get(seeds),
+                    class_2378.field_11142.method_10221(seeds).toString());
         }
-        assertEquals(30, seeds);
     }
 }

@@ -103,7 +103,7 @@ class CropsTest {
     }
 
     /** The 30 seeds items: the block items among the mod's items. */
-    private static List<class_1747> seeds() {
+    static List<class_1747> seeds() {
         List<class_1747> seeds = new ArrayList<>();
         for (String path : paths(class_2378.field_11142)) {
             class_1792 item = class_2378.field_11142.method_10223(new class_2960(Crops.MOD_ID, path));
