@@ -183,7 +183,8 @@ public class ItemInit {
 
     /**
      * The order of fields decides the order of registration, and with it the order of iteration
-     * over the registry. It is not the order items appear in the tab unless the tab sorts them.
+     * over the registry. The tab lists its items by walking that registry, so it is also the order
+     * they appear in the tab.
      */
     public static final ItemSeedNetherStar NETHER_STAR_SEEDS = class_2378.method_10230(class_2378.field_11142, new class_2960("crops", "nether_star_seeds"), new ItemSeedNetherStar(BlockInit.NETHER_STAR_PLANT,new class_1792.class_1793().method_7892(Crops.ITEMGROUP)));
     public static final ItemCropNetherStar NETHER_STAR_ESSENCE = class_2378.method_10230(class_2378.field_11142, new class_2960("crops", "nether_star_essence"), new ItemCropNetherStar(new class_1792.class_1793().method_7892(Crops.ITEMGROUP)));
