@@ -39,7 +39,7 @@ public class WoodPlant extends class_2302 {
         super.method_9568(stack, view, tooltip, options);
         // Keep this key in step with the "wood_plant" id registered in BlockInit; it follows the
         // block.<namespace>.<path> pattern.
-        tooltip.add((new class_2588("block.crops.wood_plant")).method_27692(class_124.field_1060));
+        tooltip.add(new class_2588("block.crops.wood_plant").method_27692(class_124.field_1060));
     }
     
 }
